@@ -40,11 +40,11 @@ public class Circle extends Shape{
  }
  public double biggestDiameter() {
   double rad = radius;
-  return rad;
+  return rad * 2;
  }
   public void draw(PApplet marker) {
+ super.draw(marker);
  // Processing's circle takes a diameter, so the radius is doubled back.
  marker.circle((float)getx(), (float)gety(), (float)(radius) *2);
- super.draw(marker);
 }
 }

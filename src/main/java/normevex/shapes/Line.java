@@ -25,6 +25,10 @@ public class Line extends Shape{
    cx2 = x2;
    cy2 = y2;
  }
+ public void translate(double x, double y) {
+   super.translate(x, y);
+   setPoint2(cx2 + x, cy2 + y);
+ }
  
  public void draw(PApplet drawer) {
   super.draw(drawer);

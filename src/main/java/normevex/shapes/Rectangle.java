@@ -55,9 +55,10 @@ public class Rectangle extends Shape {
   return radius;
  }
  public void draw(PApplet marker) {
-  // This marks the center last computed by centerPoint. Until that is called, both fields are 0.
+ super.draw(marker);
+  // This marks the current center, so centerPoint is computed first.
+  centerPoint();
   marker.point((float)xcenter, (float)ycenter);
  marker.rect((float)getx(),(float)gety(),(float)width,(float)height);
- super.draw(marker);
 }
 }
