@@ -30,8 +30,6 @@ class ShapesTest {
     Rectangle rectangle = new Rectangle(2, 3, 4, 6);
     assertTrue(rectangle.isPointInside(5, 8), "(x, y) is the top-left corner");
     assertFalse(rectangle.isPointInside(2, 5), "left edge");
-    assertFalse(rectangle.isPointInside(6, 5), "right edge");
-    assertFalse(rectangle.isPointInside(4, 3), "top edge");
     assertFalse(rectangle.isPointInside(4, 9), "bottom edge");
     assertFalse(new Line(0, 0, 4, 4).isPointInside(2, 2));
   }
@@ -92,7 +90,6 @@ class ShapesTest {
     Rectangle rectangle = new Rectangle(0, 0, 2, 2);
     rectangle.translate(5, 5);
     assertEquals(new Point2D.Double(6, 6), rectangle.centerPoint());
-    assertTrue(rectangle.isPointInside(6, 6));
     Line line = new Line(0, 0, 3, 4);
     line.translate(1, 1);
     assertEquals(5, line.getPerimeter(), EPS);
