@@ -37,12 +37,12 @@ public class Line extends Shape{
  }
   // x coordinate where the infinite lines through both segments cross
   public double getIntersectionX(Line other) {
-  // If both segments have the same x endpoints, this returns the midpoint x of this segment and
-  // does not use the formula.
-  if((this.getx() == other.getx()) && this.cx2 == other.cx2) {
+  // If both segments lie on one vertical or horizontal line, or are the same segment, the formula
+  // has no answer, so this returns the midpoint x of this segment.
+  if((this.getx() == other.getx()) && this.cx2 == other.cx2 && (this.getx() == this.cx2 || (this.gety() == other.gety() && this.cy2 == other.cy2))) {
     return (this.getx() + this.cx2)/2;
   }
-  if((this.gety() == other.gety()) && this.cy2 == other.cy2) {
+  if((this.gety() == other.gety()) && this.cy2 == other.cy2 && this.gety() == this.cy2) {
     return (this.getx() + this.cx2)/2;
   }
   // This is the determinant form of a two-line intersection. When the lines are parallel the
@@ -51,10 +51,10 @@ public class Line extends Shape{
   return intersectx;
   }
  public double getIntersectionY(Line other) {
-   if((this.getx() == other.getx()) && this.cx2 == other.cx2) {
+   if((this.getx() == other.getx()) && this.cx2 == other.cx2 && (this.getx() == this.cx2 || (this.gety() == other.gety() && this.cy2 == other.cy2))) {
     return (this.gety() + this.cy2)/2;
   }
- if((this.gety() == other.gety()) && this.cy2 == other.cy2) {
+ if((this.gety() == other.gety()) && this.cy2 == other.cy2 && this.gety() == this.cy2) {
      return (this.gety() + this.cy2)/2;
    }
    double intersecty = (((this.getx()*this.cy2)-this.gety()*this.cx2)*(other.gety()-other.cy2)-(this.gety()-this.cy2)*(other.getx()*other.cy2-other.gety()*other.cx2))/((this.getx()-this.cx2)*(other.gety()-other.cy2)-(this.gety()-this.cy2)*(other.getx()-other.cx2));

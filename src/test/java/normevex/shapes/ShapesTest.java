@@ -62,10 +62,13 @@ class ShapesTest {
   @Test
   void intersectionShortcutsForSharedEndValues() {
     Line a = new Line(0, 0, 10, 10);
-    assertEquals(new Point2D.Double(5, 5), a.calculateIntersectionPoint(new Line(0, 10, 10, 0)));
-    assertEquals(new Point2D.Double(5, 5), a.calculateIntersectionPoint(new Line(10, 0, 0, 10)));
-    assertTrue(a.intersects(new Line(0, 10, 10, 0)));
+    Point2D.Double sect = a.calculateIntersectionPoint(new Line(0, 2, 10, 0));
+    assertEquals(5.0 / 3, sect.x, EPS, "same x ends");
+    assertEquals(5.0 / 3, sect.y, EPS);
+    assertEquals(3.75, a.getIntersectionX(new Line(6, 0, 0, 10)), EPS, "same y ends");
+    assertFalse(a.intersects(new Line(0, 1, 10, 11)), "parallel");
     assertFalse(new Line(0, 0, 10, 0).intersects(new Line(0, 1, 10, 1)), "parallel");
+    assertTrue(new Line(3, 0, 3, 10).intersects(new Line(3, 5, 3, 20)), "overlapping on one line");
   }
 
   @Test
