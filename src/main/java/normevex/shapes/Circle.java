@@ -13,10 +13,10 @@ public class Circle extends Shape{
  public Circle() {
     super(0, 0);
   }
- public Circle(double x, double y, double r) {
+ public Circle(double x, double y, double diameter) {
    super(x,y);
-   // The argument is a diameter, so r = 10 gives radius 5.
-   radius = (r/2);
+   // The argument is a diameter, so diameter = 10 gives radius 5.
+   radius = (diameter/2);
  }
  
  public double getPerimeter() {
