@@ -39,8 +39,7 @@ public class Circle extends Shape{
   return new Point2D.Double(getx(),gety());
  }
  public double biggestDiameter() {
-  double rad = radius;
-  return rad * 2;
+  return radius * 2;
  }
   public void draw(PApplet marker) {
  super.draw(marker);

@@ -51,8 +51,7 @@ public class Rectangle extends Shape {
 
  
  public double biggestDiameter() {
-  double radius = Math.max(width, height);
-  return radius;
+  return Math.max(width, height);
  }
  public void draw(PApplet marker) {
  super.draw(marker);
